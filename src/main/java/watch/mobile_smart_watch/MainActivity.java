@@ -1,0 +1,111 @@
+package watch.mobile_smart_watch;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Steps one image view through five positions with the left and right arrows.
+ */
+public class MainActivity extends Activity {
+    ImageView imageViewHologram,imageViewLeft,imageViewRight;
+    ArrayList<Integer> imagesLis;
+    /**
+     * Positions run from 1 to 5, and position n shows imagesLis entry n-1. Other values make both
+     * click handlers do nothing.
+     */
+    int currentHolo=1;
+
+    InterstitialAd mInterstitialAd;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Banner AD
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Entries 3 and 4 repeat w1 and w2, so the cycle shows w1, w2, w3, w1, w2. Entry 5 is
+        // never read.
+        imagesLis=new ArrayList<Integer>();
+        imagesLis.add(R.drawable.w1);
+        imagesLis.add(R.drawable.w2);
+        imagesLis.add(R.drawable.w3);
+        imagesLis.add(R.drawable.w1);
+        imagesLis.add(R.drawable.w2);
+        imagesLis.add(R.drawable.w3);
+        imageViewHologram=(ImageView)findViewById(R.id.imageViewHologram);
+        imageViewLeft=(ImageView)findViewById(R.id.imageViewArrowLeft);
+        imageViewRight=(ImageView)findViewById(R.id.imageViewArrowRight);
+
+    }
+
+    /**
+     * Moves forward and wraps from 5 back to 1.
+     */
+    public void clickLeft(View view)
+    {
+        switch(currentHolo)
+        {
+            case 1:
+                currentHolo=2;
+                imageViewHologram.setImageResource(imagesLis.get(1));
+                break;
+            case 2:
+                currentHolo=3;
+                imageViewHologram.setImageResource(imagesLis.get(2));
+                break;
+            case 3:
+                currentHolo=4;
+                imageViewHologram.setImageResource(imagesLis.get(3));
+                break;
+            case 4:
+                currentHolo=5;
+                imageViewHologram.setImageResource(imagesLis.get(4));
+                break;
+            case 5:
+                currentHolo=1;
+                imageViewHologram.setImageResource(imagesLis.get(0));
+                break;
+        }
+    }
+
+    /**
+     * Moves backward and wraps from 1 to 5, the exact reverse of clickLeft.
+     */
+    public void clickRight(View view)
+    {
+        switch(currentHolo)
+        {
+            case 1:
+                currentHolo=5;
+                imageViewHologram.setImageResource(imagesLis.get(4));
+                break;
+            case 2:
+                currentHolo=1;
+                imageViewHologram.setImageResource(imagesLis.get(0));
+                break;
+            case 3:
+                currentHolo=2;
+                imageViewHologram.setImageResource(imagesLis.get(1));
+                break;
+            case 4:
+                currentHolo=3;
+                imageViewHologram.setImageResource(imagesLis.get(2));
+                break;
+            case 5:
+                currentHolo=4;
+                imageViewHologram.setImageResource(imagesLis.get(3));
+                break;
+        }
+    }
+}
