@@ -32,7 +32,7 @@ public class Instructions extends Activity{
 	Context context;
 	ImageView imageViewLogo;
 	TextView textViewInstructionsHeading;
-	TextView textViewtextViewInstructions;
+	TextView textViewInstructions;
 	TextView textViewNext;
 	ArrayList<String> instList;
 	int nextCount=0;
@@ -119,7 +119,7 @@ public class Instructions extends Activity{
 						&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					textViewNext.setEnabled(true);
 				} else {
-					scanInst();
+					showPermissionDialog();
 				}
 				return;
 			}
@@ -130,7 +130,7 @@ public class Instructions extends Activity{
 	 * Clicking OK asks for permission again, so a denial keeps looping back here while Next stays
 	 * disabled.
 	 */
-	private void scanInst()
+	private void showPermissionDialog()
 	{
 		new AlertDialog.Builder(Instructions.this).setTitle(getString(R.string.app_name))
 		.setMessage("This app needs Camera permission to use Hologram Mouse.\nPlease tap on Allow in next alert.")
@@ -149,16 +149,16 @@ public class Instructions extends Activity{
 		// not check permission.
 		if(nextCount==0&&instList.size()>0)
 		{
-			textViewtextViewInstructions.setText(instList.get(nextCount));
+			textViewInstructions.setText(instList.get(nextCount));
 			textViewInstructionsHeading.setVisibility(View.VISIBLE);
-			textViewtextViewInstructions.setVisibility(View.VISIBLE);
+			textViewInstructions.setVisibility(View.VISIBLE);
 			nextCount++;
 			if(mInterstitialAd.isLoaded())
 			mInterstitialAd.show();
 		}	
 		else if(instList.size()>nextCount)
 		{
-			textViewtextViewInstructions.setText(instList.get(nextCount));
+			textViewInstructions.setText(instList.get(nextCount));
 			nextCount++;
 			// The last page relabels Next to START. The next click then reaches the else branch.
 			if(instList.size()==nextCount)
@@ -183,8 +183,8 @@ public class Instructions extends Activity{
 		textViewInstructionsHeading=(TextView)findViewById(R.id.textViewInstructionsHeading);
 		textViewInstructionsHeading.setTypeface(Typeface.createFromAsset(getAssets(), "airstrikehalf.ttf"));
 
-		textViewtextViewInstructions=(TextView)findViewById(R.id.textViewtextViewInstructions);
-		textViewtextViewInstructions.setTypeface(Typeface.createFromAsset(getAssets(), "college.ttf"));
+		textViewInstructions=(TextView)findViewById(R.id.textViewtextViewInstructions);
+		textViewInstructions.setTypeface(Typeface.createFromAsset(getAssets(), "college.ttf"));
 
 		textViewNext=(TextView)findViewById(R.id.textViewNext);
 		textViewNext.setTypeface(Typeface.createFromAsset(getAssets(), "airstrikehalf.ttf"));

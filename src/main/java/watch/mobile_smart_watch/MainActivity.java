@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public class MainActivity extends Activity {
     ImageView imageViewHologram,imageViewLeft,imageViewRight;
-    ArrayList<Integer> imagesLis;
+    ArrayList<Integer> imagesList;
     /**
-     * Positions run from 1 to 5, and position n shows imagesLis entry n-1. Other values make both
+     * Positions run from 1 to 5, and position n shows imagesList entry n-1. Other values make both
      * click handlers do nothing.
      */
     int currentHolo=1;
@@ -36,13 +36,13 @@ public class MainActivity extends Activity {
 
         // Entries 3 and 4 repeat w1 and w2, so the cycle shows w1, w2, w3, w1, w2. Entry 5 is
         // never read.
-        imagesLis=new ArrayList<Integer>();
-        imagesLis.add(R.drawable.w1);
-        imagesLis.add(R.drawable.w2);
-        imagesLis.add(R.drawable.w3);
-        imagesLis.add(R.drawable.w1);
-        imagesLis.add(R.drawable.w2);
-        imagesLis.add(R.drawable.w3);
+        imagesList=new ArrayList<Integer>();
+        imagesList.add(R.drawable.w1);
+        imagesList.add(R.drawable.w2);
+        imagesList.add(R.drawable.w3);
+        imagesList.add(R.drawable.w1);
+        imagesList.add(R.drawable.w2);
+        imagesList.add(R.drawable.w3);
         imageViewHologram=(ImageView)findViewById(R.id.imageViewHologram);
         imageViewLeft=(ImageView)findViewById(R.id.imageViewArrowLeft);
         imageViewRight=(ImageView)findViewById(R.id.imageViewArrowRight);
@@ -58,23 +58,23 @@ public class MainActivity extends Activity {
         {
             case 1:
                 currentHolo=2;
-                imageViewHologram.setImageResource(imagesLis.get(1));
+                imageViewHologram.setImageResource(imagesList.get(1));
                 break;
             case 2:
                 currentHolo=3;
-                imageViewHologram.setImageResource(imagesLis.get(2));
+                imageViewHologram.setImageResource(imagesList.get(2));
                 break;
             case 3:
                 currentHolo=4;
-                imageViewHologram.setImageResource(imagesLis.get(3));
+                imageViewHologram.setImageResource(imagesList.get(3));
                 break;
             case 4:
                 currentHolo=5;
-                imageViewHologram.setImageResource(imagesLis.get(4));
+                imageViewHologram.setImageResource(imagesList.get(4));
                 break;
             case 5:
                 currentHolo=1;
-                imageViewHologram.setImageResource(imagesLis.get(0));
+                imageViewHologram.setImageResource(imagesList.get(0));
                 break;
         }
     }
@@ -88,23 +88,23 @@ public class MainActivity extends Activity {
         {
             case 1:
                 currentHolo=5;
-                imageViewHologram.setImageResource(imagesLis.get(4));
+                imageViewHologram.setImageResource(imagesList.get(4));
                 break;
             case 2:
                 currentHolo=1;
-                imageViewHologram.setImageResource(imagesLis.get(0));
+                imageViewHologram.setImageResource(imagesList.get(0));
                 break;
             case 3:
                 currentHolo=2;
-                imageViewHologram.setImageResource(imagesLis.get(1));
+                imageViewHologram.setImageResource(imagesList.get(1));
                 break;
             case 4:
                 currentHolo=3;
-                imageViewHologram.setImageResource(imagesLis.get(2));
+                imageViewHologram.setImageResource(imagesList.get(2));
                 break;
             case 5:
                 currentHolo=4;
-                imageViewHologram.setImageResource(imagesLis.get(3));
+                imageViewHologram.setImageResource(imagesList.get(3));
                 break;
         }
     }
