@@ -51,7 +51,7 @@ public class Instructions extends Activity{
 		setContentView(R.layout.activity_instructions);
 
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -179,14 +179,14 @@ public class Instructions extends Activity{
 		context = getApplicationContext();
 
 		instList=new ArrayList<String>();
-		imageViewLogo=(ImageView)findViewById(R.id.imageViewIcon);
-		textViewInstructionsHeading=(TextView)findViewById(R.id.textViewInstructionsHeading);
+		imageViewLogo=findViewById(R.id.imageViewIcon);
+		textViewInstructionsHeading=findViewById(R.id.textViewInstructionsHeading);
 		textViewInstructionsHeading.setTypeface(Typeface.createFromAsset(getAssets(), "airstrikehalf.ttf"));
 
-		textViewInstructions=(TextView)findViewById(R.id.textViewtextViewInstructions);
+		textViewInstructions=findViewById(R.id.textViewtextViewInstructions);
 		textViewInstructions.setTypeface(Typeface.createFromAsset(getAssets(), "college.ttf"));
 
-		textViewNext=(TextView)findViewById(R.id.textViewNext);
+		textViewNext=findViewById(R.id.textViewNext);
 		textViewNext.setTypeface(Typeface.createFromAsset(getAssets(), "airstrikehalf.ttf"));
 	}
 

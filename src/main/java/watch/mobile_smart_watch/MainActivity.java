@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         // Banner AD
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -43,9 +43,9 @@ public class MainActivity extends Activity {
         imagesList.add(R.drawable.w1);
         imagesList.add(R.drawable.w2);
         imagesList.add(R.drawable.w3);
-        imageViewHologram=(ImageView)findViewById(R.id.imageViewHologram);
-        imageViewLeft=(ImageView)findViewById(R.id.imageViewArrowLeft);
-        imageViewRight=(ImageView)findViewById(R.id.imageViewArrowRight);
+        imageViewHologram=findViewById(R.id.imageViewHologram);
+        imageViewLeft=findViewById(R.id.imageViewArrowLeft);
+        imageViewRight=findViewById(R.id.imageViewArrowRight);
 
     }
 
