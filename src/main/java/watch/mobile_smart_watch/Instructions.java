@@ -52,8 +52,7 @@ public class Instructions extends Activity{
 
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -191,8 +190,7 @@ public class Instructions extends Activity{
 	}
 
 	private void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	public void privacypolicy(View v)

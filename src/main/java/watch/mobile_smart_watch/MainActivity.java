@@ -31,8 +31,7 @@ public class MainActivity extends Activity {
 
         // Banner AD
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Entries 3 and 4 repeat w1 and w2, so the cycle shows w1, w2, w3, w1, w2. Entry 5 is
         // never read.
