@@ -76,7 +76,7 @@ public class Instructions extends Activity{
 		// Must run before the adds below, because registerViews creates instList.
 		registerViews();
 
-		pref=getSharedPreferences("hologrammouse",0);
+		pref=getSharedPreferences("hologrammouse",MODE_PRIVATE);
 		prefEdit=pref.edit();
 
 
