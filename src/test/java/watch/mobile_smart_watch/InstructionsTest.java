@@ -38,7 +38,7 @@ public class InstructionsTest {
     }
 
     private static TextView text(Instructions activity, int id) {
-        return (TextView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     @Test

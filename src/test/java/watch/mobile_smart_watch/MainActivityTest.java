@@ -16,9 +16,9 @@ public class MainActivityTest {
     @Test
     public void arrowsStepThroughFivePositionsAndWrap() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ImageView hologram = (ImageView) activity.findViewById(R.id.imageViewHologram);
-        ImageView left = (ImageView) activity.findViewById(R.id.imageViewArrowLeft);
-        ImageView right = (ImageView) activity.findViewById(R.id.imageViewArrowRight);
+        ImageView hologram = activity.findViewById(R.id.imageViewHologram);
+        ImageView left = activity.findViewById(R.id.imageViewArrowLeft);
+        ImageView right = activity.findViewById(R.id.imageViewArrowRight);
         assertEquals(R.drawable.w1, shadowOf(hologram.getDrawable()).getCreatedFromResId());
 
         int[] forward = {R.drawable.w2, R.drawable.w3, R.drawable.w1, R.drawable.w2, R.drawable.w1};
